@@ -29,8 +29,8 @@ public class MyApplication extends Application {
 
     private void parseBuildConfig() {
         try {
-            PackageManager pm = MyApplication.this.getPackageManager();
-            ApplicationInfo ai = pm.getApplicationInfo(MyApplication.this.getPackageName(), PackageManager.GET_META_DATA);
+            PackageManager pm = getPackageManager();
+            ApplicationInfo ai = pm.getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
 
             // With no meta-data in the manifest, metaData is null, so every Config field stays
             // unset; a missing key gives null.
