@@ -29,8 +29,7 @@ public class MyApplication extends Application {
 
     private void parseBuildConfig() {
         try {
-            PackageManager pm = getPackageManager();
-            ApplicationInfo ai = pm.getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+            ApplicationInfo ai = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
 
             // With no meta-data in the manifest, metaData is null, so every Config field stays
             // unset; a missing key gives null.
